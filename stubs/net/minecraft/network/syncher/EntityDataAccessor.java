@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19, only as much as the mod calls.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}
