@@ -53,9 +53,9 @@ public class Hector extends Creeper {
                 setRightArmRotX(RIGHT_ARM_ROT_X_MIN);
             }
             if (m_32310_() >= 0){
-                // The flip is checked before the step, so the arm overshoots by one step. Starting
-                // at -1.3526 it goes to -1.5272 and -1.7017, then turns back.
-                if (getRightArmRotX() > RIGHT_ARM_ROT_X_MIN || getRightArmRotX() < RIGHT_ARM_ROT_X_MAX){ ARM_STEP = -ARM_STEP;}
+                // The flip is checked on the next angle, so the arm turns back before it would leave
+                // the range. Starting at -1.3526 it goes to -1.5272, then back to -1.3526.
+                if (getRightArmRotX()+ARM_STEP > RIGHT_ARM_ROT_X_MIN || getRightArmRotX()+ARM_STEP < RIGHT_ARM_ROT_X_MAX){ ARM_STEP = -ARM_STEP;}
                 setRightArmRotX(getRightArmRotX()+ARM_STEP);
             }
     }
