@@ -53,7 +53,7 @@ class CreeperHectorTest {
     void registersHectorTypeAndSoundsWithCreeperAttributes() {
         EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("creeper_hector", "hector"));
         assertSame(ModEntityTypes.HECTOR.get(), type);
-        assertEquals(List.of("creeper_hector:hector", MobCategory.AMBIENT, 0.6F, 1.8F), List.of(type.id, type.category, type.width, type.height));
+        assertEquals(List.of("creeper_hector:hector", MobCategory.MONSTER, 0.6F, 1.8F), List.of(type.id, type.category, type.width, type.height));
         for (String path : new String[] {"entity.hector", "entity.hector_hurt"}) {
             ResourceLocation key = new ResourceLocation("creeper_hector", path);
             assertEquals(key, ForgeRegistries.SOUND_EVENTS.get(key).location());

@@ -19,7 +19,7 @@ public class ModEntityTypes {
 
     private static final String HECTOR_NAME = "hector";
     public static final RegistryObject<EntityType<Hector>> HECTOR = ENTITY_TYPES.register(HECTOR_NAME,
-            () -> EntityType.Builder.m_20704_(Hector::new, MobCategory.AMBIENT)
+            () -> EntityType.Builder.m_20704_(Hector::new, MobCategory.MONSTER)
                     .m_20699_(0.6f, 1.8f)
                     .m_20712_(new ResourceLocation("creeper_hector", HECTOR_NAME).toString()));
 
