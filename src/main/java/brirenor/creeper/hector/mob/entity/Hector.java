@@ -26,7 +26,7 @@ public class Hector extends Creeper {
     /**
      * Per instance and not synced, so each side keeps its own direction.
      */
-    private float ARM_STEP = ARM_STEP_DEFAULT;
+    private float armStep = ARM_STEP_DEFAULT;
     /**
      * Synced so clients see the arm angle set on the server.
      */
@@ -49,14 +49,14 @@ public class Hector extends Creeper {
 
             // Swing the right arm between the two limits while swelling, reset it otherwise
             if (m_32310_() < 0){
-                ARM_STEP=ARM_STEP_DEFAULT;
+                armStep=ARM_STEP_DEFAULT;
                 setRightArmRotX(RIGHT_ARM_ROT_X_MIN);
             }
             if (m_32310_() >= 0){
                 // The flip is checked on the next angle, so the arm turns back before it would leave
                 // the range. Starting at -1.3526 it goes to -1.5272, then back to -1.3526.
-                if (getRightArmRotX()+ARM_STEP > RIGHT_ARM_ROT_X_MIN || getRightArmRotX()+ARM_STEP < RIGHT_ARM_ROT_X_MAX){ ARM_STEP = -ARM_STEP;}
-                setRightArmRotX(getRightArmRotX()+ARM_STEP);
+                if (getRightArmRotX()+armStep > RIGHT_ARM_ROT_X_MIN || getRightArmRotX()+armStep < RIGHT_ARM_ROT_X_MAX){ armStep = -armStep;}
+                setRightArmRotX(getRightArmRotX()+armStep);
             }
     }
 
